@@ -1,0 +1,119 @@
+package com.nortavia.utility;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Environment;
+import android.provider.Settings;
+import android.view.Display;
+import android.view.WindowManager;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.nortavia.Consts.Consts;
+
+import java.io.File;
+
+public class Util {
+
+	public static void showToast(String msg, Context context) {
+		Toast.makeText(context, msg, Toast.LENGTH_LONG).show();
+	}
+
+	public static void getWidthHeightOfDevide(Context context) {
+		WindowManager wm = (WindowManager) context
+				.getSystemService(Context.WINDOW_SERVICE);
+		Display display = wm.getDefaultDisplay();
+		Consts.screenWidth = display.getWidth();
+		Consts.screenHeight = display.getHeight();
+	}
+
+	public static void makeDirectoryToSDCard() {
+
+		try {
+			String file_path = Environment.getExternalStorageDirectory()
+					.getAbsolutePath() + "/" + Consts.SdcardFolderName;
+			File dir = new File(file_path);
+			if (!dir.exists()) {
+				dir.mkdirs();
+			}
+
+		} catch (Exception err) {
+		}
+	}
+
+	public static void MediaScan(Context context) 
+	{
+	}
+
+	// Get All file From Directory
+	public static void getImagesFromSDCard(File dirr, Context context) {
+
+		File[] files = dirr.listFiles();
+		// listFiles() returns null when the directory is missing or unreadable
+		if (files == null) {
+			return;
+		}
+
+		for (File file : files) {
+
+			if (file.getName().equalsIgnoreCase(".android_secure")
+					|| file.getName().equalsIgnoreCase("DCIM")) {
+
+			} else if (file.isDirectory()) {
+
+				getImagesFromSDCard(file, context);
+
+			} else {
+
+				if (file.getAbsolutePath().endsWith(".png")) {
+
+					File imageFile = new File(file.getPath().toString());
+
+					Bitmap bmp = BitmapFactory.decodeFile(imageFile
+							.getAbsolutePath());
+					Consts.arrlstHistoryBitmap.add(bmp);
+					Consts.arrlstHistoryBitmapName.add(imageFile.getName());
+					Consts.arrlstHistoryBitmaPath.add(imageFile.getPath());
+				}
+
+			}
+		}
+	}
+
+	public static void resetArrayList(Context context) {
+		MediaScan(context);
+		Consts.arrlstHistoryBitmap.clear();
+		Consts.arrlstHistoryBitmapName.clear();
+		Consts.arrlstHistoryBitmaPath.clear();
+
+		File file = new File("/sdcard/" + Consts.SdcardFolderName + "/");
+		getImagesFromSDCard(file, context);
+
+	}
+	
+	public static void registerAdmob(Context context)
+	{
+		String AD_UNIT_ID = "YOUR_ADMOB_AD_UNIT_ID";
+		final InterstitialAd interstitialAd = new InterstitialAd(context);
+		interstitialAd.setAdUnitId(AD_UNIT_ID);
+		String android_id = Settings.Secure.getString(context.getContentResolver(),
+				Settings.Secure.ANDROID_ID);
+		AdRequest adRequest = new AdRequest.Builder().addTestDevice(android_id).build();
+		interstitialAd.loadAd(adRequest);
+		interstitialAd.setAdListener(new AdListener() {
+			@Override
+			public void onAdLoaded() {
+				if (interstitialAd.isLoaded()) {
+					interstitialAd.show();
+				}
+			}
+
+			@Override
+			public void onAdFailedToLoad(int errorCode) {
+			}
+		});
+	}
+}
