@@ -26,7 +26,6 @@ import android.widget.Toast;
 
 import com.google.android.gcm.GCMRegistrar;
 import com.nortavia.Consts.Consts;
-import com.nortavia.util.Utility;
 import com.nortavia.utility.Util;
 import com.teldevik.divali.GCMIntentService;
 import com.teldevik.divali.R;
@@ -240,12 +239,12 @@ public class MainMenu extends Activity implements View.OnClickListener {
 			case R.id.button_ifnot:
 				// The category list downloads its content, so it is opened only with a connection.
 				// Otherwise the user gets a toast.
-				if (Utility.hasConnection(MainMenu.this)) {
+				if (Util.hasConnection(MainMenu.this)) {
 					Intent intentCategory = new Intent(MainMenu.this,
 							CategoryList.class);
 					MainMenu.this.startActivity(intentCategory);
 				} else {
-					Utility.showToast("No internet Connection", MainMenu.this);
+					Util.showToast("No internet Connection", MainMenu.this);
 				}
 				break;
 			case R.id.button_song:

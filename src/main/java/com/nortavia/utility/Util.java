@@ -1,8 +1,12 @@
 package com.nortavia.utility;
 
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.Environment;
 import android.provider.Settings;
 import android.view.Display;
@@ -20,6 +24,22 @@ public class Util {
 
 	public static void showToast(String msg, Context context) {
 		Toast.makeText(context, msg, Toast.LENGTH_LONG).show();
+	}
+
+	/** True when the active network is connected. */
+	public static boolean hasConnection(Context context) {
+		ConnectivityManager cm = (ConnectivityManager) context
+				.getSystemService(Context.CONNECTIVITY_SERVICE);
+		NetworkInfo info = cm.getActiveNetworkInfo();
+		return info != null && info.isConnected();
+	}
+
+	/** Shares the image file at path, as SMSList.shareImage does. */
+	public static void shareImage(Context context, String path) {
+		Intent share = new Intent(Intent.ACTION_SEND);
+		share.setType("image/*");
+		share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(path)));
+		context.startActivity(Intent.createChooser(share, "Share Image!"));
 	}
 
 	public static void getWidthHeightOfDevide(Context context) {
@@ -89,7 +109,8 @@ public class Util {
 		Consts.arrlstHistoryBitmapName.clear();
 		Consts.arrlstHistoryBitmaPath.clear();
 
-		File file = new File("/sdcard/" + Consts.SdcardFolderName + "/");
+		File file = new File(Environment.getExternalStorageDirectory()
+				.getAbsolutePath() + "/" + Consts.SdcardFolderName + "/");
 		getImagesFromSDCard(file, context);
 
 	}

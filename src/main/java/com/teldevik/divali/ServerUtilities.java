@@ -82,7 +82,7 @@ public final class ServerUtilities {
 
 	public static void checkToken(String regID, String email,String deviceid) {
 
-		String url1 = "http://appserver.example/Android/Application/Notificatiion/diwali/gcm_server_php/register.php";
+		String url1 = CommonUtilities.SERVER_URL;
 		HttpClient httpclient = new DefaultHttpClient();
 		HttpPost httppost = new HttpPost(url1);
 		// Add your data
