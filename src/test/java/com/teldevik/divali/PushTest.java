@@ -3,6 +3,7 @@ package com.teldevik.divali;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
@@ -99,14 +100,24 @@ public class PushTest {
 		App.waitFor(() -> GCMRegistrar.isRegisteredOnServer(context));
 	}
 
+	private static Notification posted(NotificationManager nm, String title) {
+		for (Notification n : shadowOf(nm).getAllNotifications()) {
+			if (title.equals(n.extras.getString(Notification.EXTRA_TITLE))) {
+				return n;
+			}
+		}
+		throw new AssertionError("no notification " + title);
+	}
+
 	@Test
 	public void messageBecomesANotification() {
 		NotificationManager nm = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 		deliver(RECEIVE, "notification_title", "Offer", "notification_message", "Open the app",
 				"is_open_activity", "yes--1", "link", "");
 		App.waitFor(() -> shadowOf(nm).getAllNotifications().size() == 1);
-		Notification opens = shadowOf(nm).getAllNotifications().get(0);
-		assertEquals("Offer", opens.extras.getString(Notification.EXTRA_TITLE));
+		Notification opens = posted(nm, "Offer");
+		int icon = opens.getSmallIcon().getResId();
+		assertTrue(icon >= R.drawable.notification1 && icon <= R.drawable.notification9);
 		assertEquals("Open the app", opens.extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString());
 		assertEquals(SplashActivity.class.getName(),
 				shadowOf(opens.contentIntent).getSavedIntent().getComponent().getClassName());
@@ -114,7 +125,7 @@ public class PushTest {
 		deliver(RECEIVE, "notification_title", "Song", "notification_message", "New song",
 				"is_open_activity", "no--1", "link", "http://apps.example/song");
 		App.waitFor(() -> shadowOf(nm).getAllNotifications().size() == 2);
-		Notification views = shadowOf(nm).getAllNotifications().get(1);
+		Notification views = posted(nm, "Song");
 		Intent link = shadowOf(views.contentIntent).getSavedIntent();
 		assertEquals(Intent.ACTION_VIEW, link.getAction());
 		assertEquals(Uri.parse("http://apps.example/song"), link.getData());
