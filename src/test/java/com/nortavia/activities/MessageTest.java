@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Environment;
 import android.util.TypedValue;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -21,6 +23,8 @@ import com.nortavia.Consts.Consts;
 import com.teldevik.divali.R;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -125,5 +129,24 @@ public class MessageTest {
 		list.performItemClick(row, 0, 0);
 		Intent again = shadowOf(history).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals(saved.getPath(), ((Uri) again.getParcelableExtra(Intent.EXTRA_STREAM)).getPath());
+	}
+
+	@Test
+	public void historyListsThePngsOfTheFolderAndItsSubfolders() throws Exception {
+		MainMenu menu = App.start();
+		File folder = new File(Environment.getExternalStorageDirectory(), Consts.SdcardFolderName);
+		new File(folder, "old").mkdirs();
+		Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+		for (String name : new String[] { "a.png", "old/b.png" }) {
+			try (FileOutputStream out = new FileOutputStream(new File(folder, name))) {
+				bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+			}
+		}
+		new File(folder, "note.txt").createNewFile();
+		menu.findViewById(R.id.button_history).performClick();
+		ListView list = (ListView) App.next(menu, History.class).findViewById(R.id.history_list);
+		assertEquals(2, list.getAdapter().getCount());
+		assertEquals(2, Consts.arrlstHistoryBitmapName.size());
+		assertTrue(Consts.arrlstHistoryBitmapName.containsAll(Arrays.asList("a.png", "b.png")));
 	}
 }

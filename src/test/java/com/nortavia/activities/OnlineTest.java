@@ -1,6 +1,7 @@
 package com.nortavia.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowProgressDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
@@ -96,5 +98,15 @@ public class OnlineTest {
 		ClipboardManager clip = (ClipboardManager) messages.getSystemService(Context.CLIPBOARD_SERVICE);
 		assertEquals("Colours at the door, lamps in the window, friends at the table: Happy Diwali.",
 				clip.getText().toString());
+	}
+
+	@Test
+	public void unreachableServerLeavesTheListEmpty() {
+		MainMenu menu = App.start();
+		server.stop();
+		menu.findViewById(R.id.button_ifnot).performClick();
+		CategoryList categories = App.next(menu, CategoryList.class);
+		assertEquals(0, loaded(categories).getAdapter().getCount());
+		assertFalse(ShadowProgressDialog.getLatestDialog().isShowing());
 	}
 }

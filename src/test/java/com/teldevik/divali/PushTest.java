@@ -3,6 +3,7 @@ package com.teldevik.divali;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -82,6 +83,8 @@ public class PushTest {
 		assertEquals("user@example.com", posted.get("email"));
 		assertEquals("device-1", posted.get("deviceid"));
 		assertEquals("reg-1", GCMRegistrar.getRegistrationId(context));
+		assertNull(shadowOf(App.start()).getNextStartedService());
+		assertEquals(1, server.registrations.size());
 
 		deliver(REGISTRATION, "unregistered", "com.teldevik.divali");
 		App.waitFor(() -> !GCMRegistrar.isRegisteredOnServer(context));
