@@ -50,11 +50,16 @@ public class Util {
 		Consts.screenHeight = display.getHeight();
 	}
 
+	/** The app's folder for saved images, which makeDirectoryToSDCard makes. */
+	public static String getSDCardFolderPath() {
+		return Environment.getExternalStorageDirectory().getAbsolutePath() + "/"
+				+ Consts.SdcardFolderName;
+	}
+
 	public static void makeDirectoryToSDCard() {
 
 		try {
-			String file_path = Environment.getExternalStorageDirectory()
-					.getAbsolutePath() + "/" + Consts.SdcardFolderName;
+			String file_path = getSDCardFolderPath();
 			File dir = new File(file_path);
 			if (!dir.exists()) {
 				dir.mkdirs();
@@ -109,8 +114,7 @@ public class Util {
 		Consts.arrlstHistoryBitmapName.clear();
 		Consts.arrlstHistoryBitmaPath.clear();
 
-		File file = new File(Environment.getExternalStorageDirectory()
-				.getAbsolutePath() + "/" + Consts.SdcardFolderName + "/");
+		File file = new File(getSDCardFolderPath() + "/");
 		getImagesFromSDCard(file, context);
 
 	}
