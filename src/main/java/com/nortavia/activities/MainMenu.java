@@ -120,7 +120,7 @@ public class MainMenu extends Activity implements View.OnClickListener {
 							try {
 								Intent browserIntent = new Intent(
 										Intent.ACTION_VIEW,
-										Uri.parse("http://apps.example/Android/Apk/MP3%20Download%20and%20Play.apk"));
+										Uri.parse("https://apps.example/Android/Apk/MP3%20Download%20and%20Play.apk"));
 								MainMenu.this.startActivity(browserIntent);
 
 							} catch (ActivityNotFoundException e) {
@@ -169,8 +169,11 @@ public class MainMenu extends Activity implements View.OnClickListener {
 			sendFeedBack();
 			return true;
 		case R.id.action_bigcollection:
-			startActivity(new Intent(Intent.ACTION_VIEW, Uri
-					.parse("market://details?id=com.example.smscollection")));
+			try {
+				startActivity(new Intent(Intent.ACTION_VIEW, Uri
+						.parse("market://details?id=com.example.smscollection")));
+			} catch (ActivityNotFoundException e) {
+			}
 
 			return true;
 		case R.id.action_moreapp:
@@ -180,7 +183,7 @@ public class MainMenu extends Activity implements View.OnClickListener {
 		case R.id.action_latestsong:
 			Intent browserIntent = new Intent(
 					Intent.ACTION_VIEW,
-					Uri.parse("http://apps.example/Android/Apk/MP3%20Download%20and%20Play.apk"));
+					Uri.parse("https://apps.example/Android/Apk/MP3%20Download%20and%20Play.apk"));
 			MainMenu.this.startActivity(browserIntent);
 			return true;
 		}
@@ -250,7 +253,7 @@ public class MainMenu extends Activity implements View.OnClickListener {
 			case R.id.button_song:
 				Intent browserIntent = new Intent(
 						Intent.ACTION_VIEW,
-						Uri.parse("http://apps.example/Android/Apk/MP3%20Download%20and%20Play.apk"));
+						Uri.parse("https://apps.example/Android/Apk/MP3%20Download%20and%20Play.apk"));
 				MainMenu.this.startActivity(browserIntent);
 				break;
 			default:

@@ -156,6 +156,7 @@ public class GCMIntentService extends GCMBaseIntentService {
 				notificationManager
 						.notify((int) System.currentTimeMillis(), notification);
 			} catch (Exception e) {
+				Log.e(TAG, "Notification not shown", e);
 			}
 		}
 

@@ -80,7 +80,7 @@ public final class ServerUtilities {
 		}
 	}
 
-	public static void checkToken(String regID, String email,String deviceid) {
+	public static void checkToken(String regID, String email,String deviceid) throws IOException {
 
 		String url1 = CommonUtilities.SERVER_URL;
 		HttpClient httpclient = new DefaultHttpClient();
@@ -105,12 +105,19 @@ public final class ServerUtilities {
 			HttpResponse response = httpclient.execute(httppost);
 			HttpEntity ht = response.getEntity();
 			InputStream is = ht.getContent();
+			if (response.getStatusLine().getStatusCode() / 100 != 2) {
+				throw new IOException("Server answered " + response.getStatusLine());
+			}
 		} catch (ClientProtocolException e) {
 
 			e.printStackTrace();
+			throw e;
 		} catch (IOException e) {
 
 			e.printStackTrace();
+			throw e;
+		} finally {
+			httpclient.getConnectionManager().shutdown();
 		}
 
 	}

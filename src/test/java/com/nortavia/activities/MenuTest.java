@@ -32,7 +32,7 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
 
-	private static final String SONG = "http://apps.example/Android/Apk/MP3%20Download%20and%20Play.apk";
+	private static final String SONG = "https://apps.example/Android/Apk/MP3%20Download%20and%20Play.apk";
 
 	private static MenuBuilder menuOf(Activity activity) {
 		MenuBuilder menu = new MenuBuilder(activity);

@@ -103,6 +103,19 @@ public class PushTest {
 		App.waitFor(() -> GCMRegistrar.isRegisteredOnServer(context));
 	}
 
+	@Test
+	public void failedPostLeavesTheDeviceUnregisteredOnServer() throws Exception {
+		// An error status, then no server at all; the interrupt stops the retries at their first wait.
+		for (String url : new String[] { server.url("/missing"), "http://127.0.0.1:1/register" }) {
+			CommonUtilities.SERVER_URL = url;
+			Thread post = new Thread(() -> ServerUtilities.register(context, "reg-3", "user@example.com", "device-1"));
+			post.start();
+			post.interrupt();
+			post.join();
+			assertFalse(GCMRegistrar.isRegisteredOnServer(context));
+		}
+	}
+
 	private static Notification posted(NotificationManager nm, String title) {
 		for (Notification n : shadowOf(nm).getAllNotifications()) {
 			if (title.equals(n.extras.getString(Notification.EXTRA_TITLE))) {
