@@ -42,7 +42,7 @@ public class CategoryList extends Activity {
 	ArrayList<CategorySetter> arrCategoryList;
 	public static String email, deviceid;
 	ArrayList<String> arrayT;
-	ListHelperSMS adapte;
+	ListHelperCategory adapte;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -62,13 +62,13 @@ public class CategoryList extends Activity {
 
 		list_history.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1,
-					int arg2, long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view,
+					int position, long id) {
 
 				Intent i = new Intent(CategoryList.this, SubCategoryList.class);
 				// The clicked position indexes arrCategoryList directly. This works because the
 				// adapter is built on the same list, so row order and list order match.
-				i.putExtra("url", arrCategoryList.get(arg2).getLink()
+				i.putExtra("url", arrCategoryList.get(position).getLink()
 						.toString());
 				CategoryList.this.startActivity(i);
 			}
@@ -184,7 +184,7 @@ public class CategoryList extends Activity {
 			if (dialog.isShowing()) {
 				dialog.dismiss();
 			}
-			adapte = new ListHelperSMS(arrCategoryList);
+			adapte = new ListHelperCategory(arrCategoryList);
 			list_history.setAdapter(adapte);
 		}
 
@@ -193,11 +193,11 @@ public class CategoryList extends Activity {
 	/**
 	 * Builds one row per category, showing its name in bold.
 	 */
-	public class ListHelperSMS extends BaseAdapter {
+	public class ListHelperCategory extends BaseAdapter {
 		ArrayList<CategorySetter> list;
 		LayoutInflater inflater;
 
-		public ListHelperSMS(ArrayList<CategorySetter> l) {
+		public ListHelperCategory(ArrayList<CategorySetter> l) {
 			list = l;
 			this.inflater = (LayoutInflater) CategoryList.this.context
 					.getSystemService(Context.LAYOUT_INFLATER_SERVICE);

@@ -101,10 +101,10 @@ public class MainMenu extends Activity implements View.OnClickListener {
 
 		// Back does not finish the activity directly. Only "Later" finishes it, while "Download"
 		// opens the link and leaves this screen in place.
-		showRateUsDialog();
+		showDownloadSongDialog();
 	}
 
-	private void showRateUsDialog() {
+	private void showDownloadSongDialog() {
 		try {
 			AlertDialog.Builder builder = new AlertDialog.Builder(
 					new ContextThemeWrapper(MainMenu.this,
