@@ -6,7 +6,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Environment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -66,7 +65,6 @@ public class SMSList extends Activity {
 		Intent share = new Intent(Intent.ACTION_SEND);
 		share.setType("image/*");
 
-		String s = Environment.getExternalStorageDirectory() + "/myImage.png";
 		File imageFileToShare = new File(path);
 		Uri uri = Uri.fromFile(imageFileToShare);
 		share.putExtra(Intent.EXTRA_STREAM, uri);

@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * Splash screen. It resets shared state in Consts, then a worker thread sends a tick every 500 ms
  * until the handler opens MainMenu.
  */
-public class SplashActivity extends Activity { Consts c; private int progress = 0; private boolean isRun = true;
+public class SplashActivity extends Activity { private int progress = 0; private boolean isRun = true;
 
 // opens the main menu once the splash thread has ticked five times
 Handler splaseHandler = new Handler(){ @Override
@@ -41,7 +41,7 @@ protected void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
 setContentView(R.layout.splashscreen);
 getScreenSize();
-c = new Consts();
+new Consts();
 // The history adapters index into these lists, so they must exist before any of them is built.
 Consts.arrlstHistoryBitmap = new ArrayList<>();
 Consts.arrlstHistoryBitmapName = new ArrayList<String>();

@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
-import android.os.Environment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -88,7 +87,6 @@ public class SubCategoryList extends Activity {
 		Intent share = new Intent(Intent.ACTION_SEND);
 		share.setType("image/*");
 
-		String s = Environment.getExternalStorageDirectory() + "/myImage.png";
 		File imageFileToShare = new File(path);
 		Uri uri = Uri.fromFile(imageFileToShare);
 		share.putExtra(Intent.EXTRA_STREAM, uri);

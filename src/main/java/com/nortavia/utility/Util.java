@@ -95,13 +95,11 @@ public class Util {
 
 				if (file.getAbsolutePath().endsWith(".png")) {
 
-					File imageFile = new File(file.getPath().toString());
-
-					Bitmap bmp = BitmapFactory.decodeFile(imageFile
+					Bitmap bmp = BitmapFactory.decodeFile(file
 							.getAbsolutePath());
 					Consts.arrlstHistoryBitmap.add(bmp);
-					Consts.arrlstHistoryBitmapName.add(imageFile.getName());
-					Consts.arrlstHistoryBitmaPath.add(imageFile.getPath());
+					Consts.arrlstHistoryBitmapName.add(file.getName());
+					Consts.arrlstHistoryBitmaPath.add(file.getPath());
 				}
 
 			}

@@ -8,9 +8,7 @@ import com.google.android.gcm.GCMRegistrar;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Random;
 
 import org.apache.http.HttpEntity;
@@ -70,8 +68,6 @@ public final class ServerUtilities {
 	 */
 	static void unregister(final Context context, final String regId) {
 		Log.e("TAG", "unregistering device (regId = " + regId + ")");
-		Map<String, String> params = new HashMap<String, String>();
-		params.put("regId", regId);
 		try {
 			GCMRegistrar.setRegisteredOnServer(context, false);
 
@@ -82,9 +78,8 @@ public final class ServerUtilities {
 
 	public static void checkToken(String regID, String email,String deviceid) throws IOException {
 
-		String url1 = CommonUtilities.SERVER_URL;
 		HttpClient httpclient = new DefaultHttpClient();
-		HttpPost httppost = new HttpPost(url1);
+		HttpPost httppost = new HttpPost(CommonUtilities.SERVER_URL);
 		// Add your data
 
 		List<NameValuePair> nameValuePairs = new ArrayList<NameValuePair>(1);
