@@ -68,8 +68,7 @@ public class CategoryList extends Activity {
 				Intent i = new Intent(CategoryList.this, SubCategoryList.class);
 				// The clicked position indexes arrCategoryList directly. This works because the
 				// adapter is built on the same list, so row order and list order match.
-				i.putExtra("url", arrCategoryList.get(position).getLink()
-						.toString());
+				i.putExtra("url", arrCategoryList.get(position).getLink());
 				CategoryList.this.startActivity(i);
 			}
 
@@ -239,7 +238,7 @@ public class CategoryList extends Activity {
 																// item view
 			}
 
-			hold.txt_name.setText(list.get(position).getName().toString());
+			hold.txt_name.setText(list.get(position).getName());
 
 			// The typeface is set on every bind, so recycled rows also stay bold.
 			hold.txt_name.setTypeface(null, Typeface.BOLD);

@@ -54,7 +54,7 @@ public class SMSList extends Activity {
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				Intent i = new Intent(SMSList.this, About.class);
 				i.putExtra("type", "english");
-				i.putExtra("sms", arrayT.get(position).toString());
+				i.putExtra("sms", arrayT.get(position));
 				startActivity(i);
 			}
 		});
@@ -113,7 +113,7 @@ public class SMSList extends Activity {
 			} else
 				hold = (ListItemHolder) convertView.getTag();
 
-			hold.txt_name.setText(list.get(position).toString());
+			hold.txt_name.setText(list.get(position));
 			return convertView;
 		}
 

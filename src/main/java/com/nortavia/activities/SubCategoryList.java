@@ -64,7 +64,7 @@ public class SubCategoryList extends Activity {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				Intent i = new Intent(SubCategoryList.this, About.class);
-				i.putExtra("sms", arrSmsList.get(position).toString());
+				i.putExtra("sms", arrSmsList.get(position));
 				startActivity(i);
 			}
 		});
@@ -73,7 +73,7 @@ public class SubCategoryList extends Activity {
 			@Override
 			public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
 				// Returning true consumes the long press, so the item click does not also fire.
-				showAlertDialog(arrSmsList.get(position).toString(), SubCategoryList.this);
+				showAlertDialog(arrSmsList.get(position), SubCategoryList.this);
 				return true;
 			}
 		});
@@ -163,7 +163,7 @@ public class SubCategoryList extends Activity {
 
 			// Rows show the zero-based index, a comma and two spaces, then the text. For example,
 			// position 3 with "abc" shows "3,  abc".
-			hold.txt_name.setText(position+",  "+ list.get(position).toString());
+			hold.txt_name.setText(position+",  "+ list.get(position));
 
 			return convertView;
 		}

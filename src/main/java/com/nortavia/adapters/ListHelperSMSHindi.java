@@ -51,7 +51,7 @@ public class ListHelperSMSHindi extends BaseAdapter {
 		} else
 			hold = (ListItemHolder) convertView.getTag();
 
-		hold.txt_name.setText(Consts.arrlstHistoryBitmapName.get(position).toString());
+		hold.txt_name.setText(Consts.arrlstHistoryBitmapName.get(position));
 		hold.img_type.setImageBitmap(Consts.arrlstHistoryBitmap.get(position));
 
 		return convertView;

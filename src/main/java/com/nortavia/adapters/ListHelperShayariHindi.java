@@ -53,7 +53,7 @@ public class ListHelperShayariHindi extends BaseAdapter {
 		} else
 			hold = (ListItemHolder) convertView.getTag();
 
-		hold.txt_name.setText(Consts.arrlstHistoryBitmapName.get(position).toString());
+		hold.txt_name.setText(Consts.arrlstHistoryBitmapName.get(position));
 		hold.img_type.setImageBitmap(Consts.arrlstHistoryBitmap.get(position));
 
 		return convertView;

@@ -110,7 +110,7 @@ public class GCMIntentService extends GCMBaseIntentService {
 
 		int icon = notification_icons[pick];
 		long when = System.currentTimeMillis();
-		if (isOpenActivity.split("--")[0].toString().equalsIgnoreCase("yes")) {
+		if (isOpenActivity.split("--")[0].equalsIgnoreCase("yes")) {
 
 			try {
 				Intent notificationIntent = new Intent(context,
